@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onMobSpawnn(CreatureSpawnEvent e) {
+	public void onVillagerSpawn(CreatureSpawnEvent e) {
 		// Bukkit calls every handler in this class for every spawn, and each one acts only when
 		// its own key and entity type match. A missing or non-boolean key reads as false, so that
 		// mob type is left alone.
@@ -42,7 +42,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onMobSpawnnn(CreatureSpawnEvent e) {
+	public void onCowSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Cow-Babies")) {
 			if (e.getEntityType() == EntityType.COW) {
 				Cow z = (Cow) e.getEntity();
@@ -54,7 +54,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onMobSpawnnnm(CreatureSpawnEvent e) {
+	public void onPigZombieSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-ZombiePigman-Babies")) {
 			if (e.getEntityType() == EntityType.PIG_ZOMBIE) {
 				PigZombie z = (PigZombie) e.getEntity();
@@ -67,7 +67,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onMobSpawnnnmm(CreatureSpawnEvent e) {
+	public void onSheepSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Sheep-Babies")) {
 			if (e.getEntityType() == EntityType.SHEEP) {
 				Sheep z = (Sheep) e.getEntity();
@@ -78,7 +78,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onMobSpawnnnmlm(CreatureSpawnEvent e) {
+	public void onZombieSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Zombie-Babies")) {
 			if (e.getEntityType() == EntityType.ZOMBIE) {
 				Zombie z = (Zombie) e.getEntity();
@@ -89,7 +89,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onMobSpawnnnmkm(CreatureSpawnEvent e) {
+	public void onRabbitSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Rabbit-Babies")) {
 			if (e.getEntityType() == EntityType.RABBIT) {
 				Rabbit z = (Rabbit) e.getEntity();
@@ -101,7 +101,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onMobSpawnnnn(CreatureSpawnEvent e) {
+	public void onHorseSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Horse-Babies")) {
 			if (e.getEntityType() == EntityType.HORSE) {
 				Horse z = (Horse) e.getEntity();
@@ -112,7 +112,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onMobSpawnnnnn(CreatureSpawnEvent e) {
+	public void onOcelotSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Ocelot-Babies")) {
 			if (e.getEntityType() == EntityType.OCELOT) {
 				Ocelot z = (Ocelot) e.getEntity();
@@ -123,7 +123,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onMobSpawnnnnnn(CreatureSpawnEvent e) {
+	public void onPigSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Pig-Babies")) {
 			if (e.getEntityType() == EntityType.PIG) {
 				Pig z = (Pig) e.getEntity();
@@ -134,7 +134,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onMobSpawnnnnnnn(CreatureSpawnEvent e) {
+	public void onChickenSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Chicken-Babies")) {
 			if (e.getEntityType() == EntityType.CHICKEN) {
 				Chicken z = (Chicken) e.getEntity();
