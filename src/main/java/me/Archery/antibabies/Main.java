@@ -34,9 +34,9 @@ public class Main extends JavaPlugin implements Listener {
 		if (getConfig().getBoolean("remove-Villager-Babies")) {
 			if (e.getEntityType() == EntityType.VILLAGER) {
 				// The entity-type check above keeps this cast from failing.
-				Villager z = (Villager) e.getEntity();
-				if (!z.isAdult()) {
-					z.setAdult();
+				Villager mob = (Villager) e.getEntity();
+				if (!mob.isAdult()) {
+					mob.setAdult();
 				}
 			}
 		}
@@ -45,9 +45,9 @@ public class Main extends JavaPlugin implements Listener {
 	public void onCowSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Cow-Babies")) {
 			if (e.getEntityType() == EntityType.COW) {
-				Cow z = (Cow) e.getEntity();
-				if (!z.isAdult()) {
-					z.setAdult();
+				Cow mob = (Cow) e.getEntity();
+				if (!mob.isAdult()) {
+					mob.setAdult();
 				}
 			}
 		}
@@ -57,11 +57,11 @@ public class Main extends JavaPlugin implements Listener {
 	public void onPigZombieSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-ZombiePigman-Babies")) {
 			if (e.getEntityType() == EntityType.PIG_ZOMBIE) {
-				PigZombie z = (PigZombie) e.getEntity();
+				PigZombie mob = (PigZombie) e.getEntity();
 				// Zombies and zombie pigmen are checked and grown through the baby flag rather
 				// than isAdult/setAdult.
-				if (z.isBaby()) {
-					z.setBaby(false);
+				if (mob.isBaby()) {
+					mob.setBaby(false);
 				}
 			}
 		}
@@ -70,9 +70,9 @@ public class Main extends JavaPlugin implements Listener {
 	public void onSheepSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Sheep-Babies")) {
 			if (e.getEntityType() == EntityType.SHEEP) {
-				Sheep z = (Sheep) e.getEntity();
-				if (!z.isAdult()) {
-					z.setAdult();
+				Sheep mob = (Sheep) e.getEntity();
+				if (!mob.isAdult()) {
+					mob.setAdult();
 				}
 			}
 		}
@@ -81,9 +81,9 @@ public class Main extends JavaPlugin implements Listener {
 	public void onZombieSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Zombie-Babies")) {
 			if (e.getEntityType() == EntityType.ZOMBIE) {
-				Zombie z = (Zombie) e.getEntity();
-				if (z.isBaby()) {
-					z.setBaby(false);
+				Zombie mob = (Zombie) e.getEntity();
+				if (mob.isBaby()) {
+					mob.setBaby(false);
 				}
 			}
 		}
@@ -92,9 +92,9 @@ public class Main extends JavaPlugin implements Listener {
 	public void onRabbitSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Rabbit-Babies")) {
 			if (e.getEntityType() == EntityType.RABBIT) {
-				Rabbit z = (Rabbit) e.getEntity();
-				if (!z.isAdult()) {
-					z.setAdult();
+				Rabbit mob = (Rabbit) e.getEntity();
+				if (!mob.isAdult()) {
+					mob.setAdult();
 				}
 			}
 		}
@@ -104,9 +104,9 @@ public class Main extends JavaPlugin implements Listener {
 	public void onHorseSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Horse-Babies")) {
 			if (e.getEntityType() == EntityType.HORSE) {
-				Horse z = (Horse) e.getEntity();
-				if (!z.isAdult()) {
-					z.setAdult();
+				Horse mob = (Horse) e.getEntity();
+				if (!mob.isAdult()) {
+					mob.setAdult();
 				}
 			}
 		}
@@ -115,9 +115,9 @@ public class Main extends JavaPlugin implements Listener {
 	public void onOcelotSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Ocelot-Babies")) {
 			if (e.getEntityType() == EntityType.OCELOT) {
-				Ocelot z = (Ocelot) e.getEntity();
-				if (!z.isAdult()) {
-					z.setAdult();
+				Ocelot mob = (Ocelot) e.getEntity();
+				if (!mob.isAdult()) {
+					mob.setAdult();
 				}
 			}
 		}
@@ -126,9 +126,9 @@ public class Main extends JavaPlugin implements Listener {
 	public void onPigSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Pig-Babies")) {
 			if (e.getEntityType() == EntityType.PIG) {
-				Pig z = (Pig) e.getEntity();
-				if (!z.isAdult()) {
-					z.setAdult();
+				Pig mob = (Pig) e.getEntity();
+				if (!mob.isAdult()) {
+					mob.setAdult();
 				}
 			}
 		}
@@ -137,9 +137,9 @@ public class Main extends JavaPlugin implements Listener {
 	public void onChickenSpawn(CreatureSpawnEvent e) {
 		if (getConfig().getBoolean("remove-Chicken-Babies")) {
 			if (e.getEntityType() == EntityType.CHICKEN) {
-				Chicken z = (Chicken) e.getEntity();
-				if (!z.isAdult()) {
-					z.setAdult();
+				Chicken mob = (Chicken) e.getEntity();
+				if (!mob.isAdult()) {
+					mob.setAdult();
 				}
 			}
 		}
